@@ -1,0 +1,66 @@
+package com.torsano.album.databinding;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.LinearLayout;
+import android.widget.TextView;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.viewbinding.ViewBinding;
+
+import com.lhzzbl.yyx.R;
+
+public final class JunkComCamera03AlbumUiJwhjae4ActivityYtnmyj9Binding implements ViewBinding {
+  @NonNull
+  private final LinearLayout rootView;
+
+  @NonNull
+  public final TextView tvTextPfddbs;
+
+  private JunkComCamera03AlbumUiJwhjae4ActivityYtnmyj9Binding(@NonNull LinearLayout rootView,
+      @NonNull TextView tvTextPfddbs) {
+    this.rootView = rootView;
+    this.tvTextPfddbs = tvTextPfddbs;
+  }
+
+  @Override
+  @NonNull
+  public LinearLayout getRoot() {
+    return rootView;
+  }
+
+  @NonNull
+  public static JunkComCamera03AlbumUiJwhjae4ActivityYtnmyj9Binding inflate(
+      @NonNull LayoutInflater inflater) {
+    return inflate(inflater, null, false);
+  }
+
+  @NonNull
+  public static JunkComCamera03AlbumUiJwhjae4ActivityYtnmyj9Binding inflate(
+      @NonNull LayoutInflater inflater, @Nullable ViewGroup parent, boolean attachToParent) {
+    View root = inflater.inflate(R.layout.junk_com_torsano_album_ui_jwhjae4_activity_ytnmyj9, parent, false);
+    if (attachToParent) {
+      parent.addView(root);
+    }
+    return bind(root);
+  }
+
+  @NonNull
+  public static JunkComCamera03AlbumUiJwhjae4ActivityYtnmyj9Binding bind(@NonNull View rootView) {
+    int id;
+    missingId: {
+      id = R.id.tv_text_pfddbs;
+      TextView tvTextPfddbs = rootView.findViewById(id);
+      if (tvTextPfddbs == null) {
+        break missingId;
+      }
+
+      return new JunkComCamera03AlbumUiJwhjae4ActivityYtnmyj9Binding((LinearLayout) rootView,
+          tvTextPfddbs);
+    }
+    String missingId = rootView.getResources().getResourceName(id);
+    throw new NullPointerException("Missing required view with ID: ".concat(missingId));
+  }
+}

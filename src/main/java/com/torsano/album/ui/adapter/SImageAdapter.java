@@ -1,0 +1,31 @@
+package com.torsano.album.ui.adapter;
+
+import android.content.Context;
+import android.widget.ImageView;
+
+import com.bumptech.glide.ILil_2;
+import com.lhzzbl.yyx.R;
+import com.viterbi.common.base.BaseRecylerAdapter;
+import com.viterbi.common.base.MyRecylerViewHolder;
+
+import java.util.List;
+
+/**
+ * Each item is an Integer handed to the ILil_2 chain, with the row's iv_img as the target. Unlike
+ * the other adapters, no placeholder options are given.
+ */
+public class SImageAdapter extends BaseRecylerAdapter<Integer> {
+
+    private Context context;
+
+    public SImageAdapter(Context context, List<Integer> mData, int layoutId) {
+        super(context, mData, layoutId);
+        this.context = context;
+    }
+
+    @Override
+    public void convert(MyRecylerViewHolder holder, int position) {
+        ImageView imgSrc = holder.itemView.findViewById(R.id.iv_img);
+        ILil_2.iIi1(context).丨lL(mDatas.get(position)).iI丨1LI(imgSrc);
+    }
+}
