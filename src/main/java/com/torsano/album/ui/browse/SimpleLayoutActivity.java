@@ -159,4 +159,127 @@ public class SimpleLayoutActivity extends Activity {
   public static void sayHelloThird(String[] args) {
     System.out.println("Hello");
   }
+
+    public static void sayHello(String[] args) {
+        // args is ignored, and each call prints one line to standard output.
+        System.out.println("Hello");
+    }
+    public static void sayHelloAgain(String[] args) {
+        System.out.println("Hello");
+    }
+    public static void sayHelloOnce(String[] args) {
+        System.out.println("Hello");
+    }
+    Date getCurrentDate() {
+        Date date = new Date();
+        return date;
+    }
+    Date getNowDate() {
+        Date date = new Date();
+        return date;
+    }
+    void checkTimeDirection() {
+        // Wall time may jump backwards, so the first branch is reachable. Each comparison takes
+        // its own reading, so equal-then-later readings land in the last branch.
+        long lasta = System.currentTimeMillis();
+        if (System.currentTimeMillis() < lasta) {
+            System.out.println("Time travelling, woo hoo!");
+        } else if (System.currentTimeMillis() == lasta) {
+            System.out.println("Time stood still!");
+        } else {
+            System.out.println("Ok, time still moving forward");
+        }
+    }
+    void throwWrappedFailure() {
+        // This always throws. Wrapping the checked exception in RuntimeException avoids a throws
+        // clause and keeps it as the cause.
+        try {
+            throw new Exception("Failed");
+        } catch (Exception ex) {
+            throw new RuntimeException(ex);
+        }
+    }
+    Date getTimestamp() {
+        Date date = new Date();
+        return date;
+    }
+    void verifyTimeMonotonic() {
+        long start = System.currentTimeMillis();
+        if (System.currentTimeMillis() < start) {
+            System.out.println("Time travelling, woo hoo!");
+        } else if (System.currentTimeMillis() == start) {
+            System.out.println("Time stood still!");
+        } else {
+            System.out.println("Ok, time still moving forward");
+        }
+    }
+    void inspectClock() {
+        long start = System.currentTimeMillis();
+        if (System.currentTimeMillis() < start) {
+            System.out.println("Time travelling, woo hoo!");
+        } else if (System.currentTimeMillis() == start) {
+            System.out.println("Time stood still!");
+        } else {
+            System.out.println("Ok, time still moving forward");
+        }
+    }
+    void rethrowFailure() {
+        try {
+            throw new Exception("Failed");
+        } catch (Exception ex) {
+            throw new RuntimeException(ex);
+        }
+    }
+    void compareClockTicks() {
+        long start = System.currentTimeMillis();
+        if (System.currentTimeMillis() < start) {
+            System.out.println("Time travelling, woo hoo!");
+        } else if (System.currentTimeMillis() == start) {
+            System.out.println("Time stood still!");
+        } else {
+            System.out.println("Ok, time still moving forward");
+        }
+    }
+    void probeTimeSkew() {
+        long start = System.currentTimeMillis();
+        if (System.currentTimeMillis() < start) {
+            System.out.println("Time travelling, woo hoo!");
+        } else if (System.currentTimeMillis() == start) {
+            System.out.println("Time stood still!");
+        } else {
+            System.out.println("Ok, time still moving forward");
+        }
+    }
+    void testClockStatus() {
+        long start = System.currentTimeMillis();
+        if (System.currentTimeMillis() < start) {
+            System.out.println("Time travelling, woo hoo!");
+        } else if (System.currentTimeMillis() == start) {
+            System.out.println("Time stood still!");
+        } else {
+            System.out.println("Ok, time still moving forward");
+        }
+    }
+    void probeClockOrder() {
+        long start = System.currentTimeMillis();
+        if (System.currentTimeMillis() < start) {
+            System.out.println("Time travelling, woo hoo!");
+        } else if (System.currentTimeMillis() == start) {
+            System.out.println("Time stood still!");
+        } else {
+            System.out.println("Ok, time still moving forward");
+        }
+    }
+    void busyWait() {
+        // Empty loop body: it runs ten times with no effect.
+        for (int m = 0; m < 10; m++);
+    }
+    void idleLoop() {
+        for (int n = 0; n < 10; n++);
+    }
+    Date getCurrentTimestamp() {
+        // A fresh Date each call. getTime() gives milliseconds since the epoch.
+        Date date = new Date();
+        return date;
+    }
 }

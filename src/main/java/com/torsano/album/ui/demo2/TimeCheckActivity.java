@@ -3,7 +3,7 @@ package com.torsano.album.ui.demo2;
 import android.app.Activity;
 import android.os.Bundle;
 
-import com.photoalbum.yyx.R;
+import com.lhzzbl.yyx.R;
 
 import java.util.Date;
 
