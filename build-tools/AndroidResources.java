@@ -45,7 +45,9 @@ import org.w3c.dom.NodeList;
  * target/test-classes), merges the library manifests into the app's, and runs Debian's aapt to
  * make the R classes and the resource apk that Robolectric loads.
  *
- * Arguments: target dir, app package, framework-res.apk, packages that get no R (comma-separated).
+ * Arguments: target dir, app package, framework-res.apk, packages that get no R (comma-separated),
+ * packages that get an R beside the libraries' (comma-separated). stubs/AndroidManifest.xml, where it
+ * exists, is merged as a library's.
  */
 public class AndroidResources {
     static final String ANDROID_NS = "http://schemas.android.com/apk/res/android";
@@ -56,6 +58,7 @@ public class AndroidResources {
         String appPackage = args[1];
         String frameworkRes = args[2];
         Set<String> skipPackages = new TreeSet<>(Arrays.asList(args.length > 3 ? args[3].split(",") : new String[0]));
+        Set<String> packages = new LinkedHashSet<>(Arrays.asList(args.length > 4 ? args[4].split(",") : new String[0]));
         Path base = Paths.get("").toAbsolutePath();
         Path work = target.resolve("android");
 
@@ -73,8 +76,13 @@ public class AndroidResources {
         if (Files.isDirectory(base.resolve("stubs/res"))) {
             resDirs.add(base.resolve("stubs/res"));
         }
-        Set<String> packages = new LinkedHashSet<>();
         List<Document> libManifests = new ArrayList<>();
+        Path stubManifest = base.resolve("stubs/AndroidManifest.xml");
+        if (Files.exists(stubManifest)) {
+            Document doc = parse(Files.readString(stubManifest, StandardCharsets.UTF_8));
+            libManifests.add(doc);
+            packages.add(doc.getDocumentElement().getAttribute("package"));
+        }
         int index = 0;
         for (Path aar : mainAars) {
             try (ZipFile zip = new ZipFile(aar.toFile())) {
@@ -99,6 +107,7 @@ public class AndroidResources {
         Path stubApk = frameworkStub(work);
 
         packages.remove(appPackage);
+        packages.remove("");
         packages.removeAll(skipPackages);
         Path gen = target.resolve("generated-sources/aapt");
         deleteTree(gen);
