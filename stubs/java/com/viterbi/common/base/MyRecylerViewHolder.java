@@ -1,12 +1,16 @@
 // Stand-in for the maker's base library (com.viterbi.common), which no registry serves.
 package com.viterbi.common.base;
 
+import android.content.Context;
 import android.util.SparseArray;
 import android.view.View;
 import android.widget.ImageView;
 import android.widget.TextView;
 
 import androidx.recyclerview.widget.RecyclerView;
+
+import com.bumptech.glide.Glide;
+import com.bumptech.glide.LlLI1.Lu4e281u4e281u4e28I;
 
 /**
  * A row holder that finds the row's views by id once and keeps them.
@@ -41,5 +45,13 @@ public class MyRecylerViewHolder extends RecyclerView.ViewHolder {
 
     public void setImageResource(int id, int resId) {
         getImageView(id).setImageResource(resId);
+    }
+
+    /**
+     * Loads the image file at url into the view with those options. Glide keeps its request on the
+     * view, so a recycled row never shows another row's image.
+     */
+    public void setImageByUrlHasTag(Context context, int id, String url, Lu4e281u4e281u4e28I options) {
+        Glide.with(context).load(url).apply(options).into(getImageView(id));
     }
 }
