@@ -1,0 +1,33 @@
+package com.torsano.album.ui.mime.image;
+
+import android.os.Bundle;
+import android.view.View;
+
+import com.torsano.album.databinding.ActivityImageGraffitiBinding;
+import com.lhzzbl.yyx.R;
+import com.viterbi.common.base.BasePresenter;
+import com.viterbi.common.base.WrapperBaseActivity;
+
+public class ImageGraffitiActivity extends WrapperBaseActivity<ActivityImageGraffitiBinding, BasePresenter> {
+    public static final String INTENT_KEY_IMG_PATH = "INTENT_KEY_IMG_PATH";
+
+    @Override
+    protected void onCreate(Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
+        setDataBindingLayout(R.layout.activity_image_graffiti);
+    }
+
+    @Override
+    public void initView() {
+        initToolBar("");
+    }
+
+    @Override
+    public void bindEvent() {
+        binding.setOnClickListener(this::onClickCallback);
+    }
+
+    @Override
+    public void onClickCallback(View v) {
+    }
+}

@@ -1,0 +1,58 @@
+package com.torsano.album.utils;
+
+import android.content.Context;
+import android.widget.ImageView;
+
+import com.bumptech.glide.Glide;
+import com.lhzzbl.yyx.R;
+import com.luck.picture.lib.engine.ImageEngine;
+
+/**
+ * PictureSelector's image loading, done by Glide.
+ */
+public class GlideEngine2 implements ImageEngine {
+
+    private static GlideEngine2 instance;
+
+    public static GlideEngine2 createGlideEngine() {
+        if (instance == null) {
+            instance = new GlideEngine2();
+        }
+        return instance;
+    }
+
+    private GlideEngine2() {
+    }
+
+    @Override
+    public void loadImage(Context context, String url, ImageView imageView) {
+        Glide.with(context).load(url).into(imageView);
+    }
+
+    @Override
+    public void loadImage(Context context, ImageView imageView, String url, int maxWidth, int maxHeight) {
+        Glide.with(context).load(url).override(maxWidth, maxHeight).into(imageView);
+    }
+
+    @Override
+    public void loadAlbumCover(Context context, String url, ImageView imageView) {
+        Glide.with(context).asBitmap().load(url).override(180, 180).centerCrop()
+                .placeholder(R.drawable.ic_base_error).into(imageView);
+    }
+
+    @Override
+    public void loadGridImage(Context context, String url, ImageView imageView) {
+        Glide.with(context).load(url).override(200, 200).centerCrop()
+                .placeholder(R.drawable.ic_base_error).into(imageView);
+    }
+
+    @Override
+    public void pauseRequests(Context context) {
+        Glide.with(context).pauseRequests();
+    }
+
+    @Override
+    public void resumeRequests(Context context) {
+        Glide.with(context).resumeRequests();
+    }
+}
