@@ -7,6 +7,7 @@ import android.os.Looper;
 import android.widget.Toast;
 
 import com.blankj.utilcode.util.Utils;
+import com.viterbi.common.base.VTBApplication;
 
 /**
  * Short toasts, shown on the main thread whichever thread asks.
@@ -19,7 +20,7 @@ public class ToastUtils {
 
     /** A short toast through the application context. */
     public static void showShort(String msg) {
-        show(Utils.getApp(), msg);
+        show(VTBApplication.getInstance() != null ? VTBApplication.getInstance() : Utils.getApp(), msg);
     }
 
     /** A short toast; callable from any thread. */

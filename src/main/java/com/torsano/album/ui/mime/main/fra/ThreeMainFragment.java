@@ -124,7 +124,7 @@ public class ThreeMainFragment extends BaseFragment<FraMainThreeBinding, BasePre
                     DialogUtil.showConfirmRreceiptDialog(mContext, "", getString(R.string.vbv_hint_01), new ConfirmDialog.OnDialogClickListener() {
                         @Override
                         public void confirm() {
-                            List<AlbumSpaceEntity> delList = VbvDatabaseManager.getInstance(mContext).getAlbumSpaceDao().queryByAlbumId(listAda.get(position).get_id(), 4);
+                            List<AlbumSpaceEntity> delList = VbvDatabaseManager.getInstance(mContext).getAlbumSpaceDao().getByAlbumId(listAda.get(position).get_id());
                             VbvDatabaseManager.getInstance(mContext).getAlbumSpaceDao().delete(delList);
                             VbvDatabaseManager.getInstance(mContext).getCustomAlbumDao().delete(listAda.get(position));
                             listAda.remove(position);
