@@ -3,21 +3,51 @@ package com.torsano.album.databinding;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
+import android.widget.ImageView;
+import android.widget.TextView;
 
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.databinding.Bindable;
 import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
+import androidx.recyclerview.widget.RecyclerView;
 
 import com.lhzzbl.yyx.R;
+import com.torsano.album.widget.view.GraffitiView;
+import com.torsano.album.widget.view.NumTipSeekBar;
 
 public abstract class ActivityImageGraffitiBinding extends ViewDataBinding {
+  @NonNull
+  public final GraffitiView graffitiView;
+
+  @NonNull
+  public final ImageView ivImg;
+
+  @NonNull
+  public final RecyclerView rvColor;
+
+  @NonNull
+  public final NumTipSeekBar seekbar;
+
+  @NonNull
+  public final TextView tvUndo;
+
   @Bindable
   protected View.OnClickListener mOnClickListener;
 
-  protected ActivityImageGraffitiBinding(Object _bindingComponent, View _root, int _localFieldCount) {
+  protected ActivityImageGraffitiBinding(Object _bindingComponent, View _root, int _localFieldCount,
+      GraffitiView graffitiView,
+      ImageView ivImg,
+      RecyclerView rvColor,
+      NumTipSeekBar seekbar,
+      TextView tvUndo) {
     super(_bindingComponent, _root, _localFieldCount);
+    this.graffitiView = graffitiView;
+    this.ivImg = ivImg;
+    this.rvColor = rvColor;
+    this.seekbar = seekbar;
+    this.tvUndo = tvUndo;
   }
 
   public abstract void setOnClickListener(@Nullable View.OnClickListener onClickListener);
