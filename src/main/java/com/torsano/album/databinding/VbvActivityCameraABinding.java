@@ -3,6 +3,9 @@ package com.torsano.album.databinding;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
+import android.widget.ImageView;
+import android.widget.LinearLayout;
+import android.widget.TextView;
 
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
@@ -11,13 +14,70 @@ import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
 
 import com.lhzzbl.yyx.R;
+import com.otaliastudios.cameraview.CameraView;
+import com.torsano.album.widget.view.TimerTextView;
 
 public abstract class VbvActivityCameraABinding extends ViewDataBinding {
+  @NonNull
+  public final CameraView camera;
+
+  @NonNull
+  public final ImageView ivFlash;
+
+  @NonNull
+  public final LinearLayout llFunction;
+
+  @NonNull
+  public final LinearLayout llMode;
+
+  @NonNull
+  public final TextView take;
+
+  @NonNull
+  public final TimerTextView time;
+
+  @NonNull
+  public final TextView tvAlbumPhoto;
+
+  @NonNull
+  public final TextView tvAlbumVideo;
+
+  @NonNull
+  public final TextView tvFacing;
+
+  @NonNull
+  public final TextView tvPhoto;
+
+  @NonNull
+  public final TextView tvVideo;
+
   @Bindable
   protected View.OnClickListener mOnClickListener;
 
-  protected VbvActivityCameraABinding(Object _bindingComponent, View _root, int _localFieldCount) {
+  protected VbvActivityCameraABinding(Object _bindingComponent, View _root, int _localFieldCount,
+      CameraView camera,
+      ImageView ivFlash,
+      LinearLayout llFunction,
+      LinearLayout llMode,
+      TextView take,
+      TimerTextView time,
+      TextView tvAlbumPhoto,
+      TextView tvAlbumVideo,
+      TextView tvFacing,
+      TextView tvPhoto,
+      TextView tvVideo) {
     super(_bindingComponent, _root, _localFieldCount);
+    this.camera = camera;
+    this.ivFlash = ivFlash;
+    this.llFunction = llFunction;
+    this.llMode = llMode;
+    this.take = take;
+    this.time = time;
+    this.tvAlbumPhoto = tvAlbumPhoto;
+    this.tvAlbumVideo = tvAlbumVideo;
+    this.tvFacing = tvFacing;
+    this.tvPhoto = tvPhoto;
+    this.tvVideo = tvVideo;
   }
 
   public abstract void setOnClickListener(@Nullable View.OnClickListener onClickListener);

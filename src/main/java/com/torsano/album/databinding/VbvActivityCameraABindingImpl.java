@@ -13,17 +13,42 @@ public class VbvActivityCameraABindingImpl extends VbvActivityCameraABinding  {
     @Nullable
     private static final ViewDataBinding.IncludedLayouts sIncludes = null;
     @Nullable
-    private static final android.util.SparseIntArray sViewsWithIds = null;
+    private static final android.util.SparseIntArray sViewsWithIds;
+    static {
+        sViewsWithIds = new android.util.SparseIntArray();
+        sViewsWithIds.put(R.id.camera, 8);
+        sViewsWithIds.put(R.id.time, 9);
+        sViewsWithIds.put(R.id.ll_function, 10);
+        sViewsWithIds.put(R.id.ll_mode, 11);
+    }
     @NonNull
-    private final android.widget.FrameLayout mboundView0;
+    private final android.widget.RelativeLayout mboundView0;
 
     public VbvActivityCameraABindingImpl(@Nullable androidx.databinding.DataBindingComponent bindingComponent, @NonNull View root) {
-        this(bindingComponent, root, mapBindings(bindingComponent, root, 1, sIncludes, sViewsWithIds));
+        this(bindingComponent, root, mapBindings(bindingComponent, root, 12, sIncludes, sViewsWithIds));
     }
     private VbvActivityCameraABindingImpl(androidx.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
         super(bindingComponent, root, 0
+            , (com.otaliastudios.cameraview.CameraView) bindings[8]
+            , (android.widget.ImageView) bindings[1]
+            , (android.widget.LinearLayout) bindings[10]
+            , (android.widget.LinearLayout) bindings[11]
+            , (android.widget.TextView) bindings[6]
+            , (com.torsano.album.widget.view.TimerTextView) bindings[9]
+            , (android.widget.TextView) bindings[5]
+            , (android.widget.TextView) bindings[7]
+            , (android.widget.TextView) bindings[2]
+            , (android.widget.TextView) bindings[3]
+            , (android.widget.TextView) bindings[4]
             );
-        this.mboundView0 = (android.widget.FrameLayout) bindings[0];
+        this.ivFlash.setTag(null);
+        this.tvFacing.setTag(null);
+        this.tvPhoto.setTag(null);
+        this.tvVideo.setTag(null);
+        this.tvAlbumPhoto.setTag(null);
+        this.take.setTag(null);
+        this.tvAlbumVideo.setTag(null);
+        this.mboundView0 = (android.widget.RelativeLayout) bindings[0];
         this.mboundView0.setTag(null);
         setRootTag(root);
         invalidateAll();
@@ -82,6 +107,18 @@ public class VbvActivityCameraABindingImpl extends VbvActivityCameraABinding  {
         synchronized(this) {
             dirtyFlags = mDirtyFlags;
             mDirtyFlags = 0;
+        }
+        android.view.View.OnClickListener onClickListener = mOnClickListener;
+
+        if ((dirtyFlags & 0x3L) != 0) {
+
+            this.ivFlash.setOnClickListener(onClickListener);
+            this.tvFacing.setOnClickListener(onClickListener);
+            this.tvPhoto.setOnClickListener(onClickListener);
+            this.tvVideo.setOnClickListener(onClickListener);
+            this.tvAlbumPhoto.setOnClickListener(onClickListener);
+            this.take.setOnClickListener(onClickListener);
+            this.tvAlbumVideo.setOnClickListener(onClickListener);
         }
     }
     private  long mDirtyFlags = 0xffffffffffffffffL;

@@ -3,6 +3,8 @@ package com.torsano.album.databinding;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
+import android.widget.TextView;
+import android.widget.VideoView;
 
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
@@ -13,11 +15,21 @@ import androidx.databinding.ViewDataBinding;
 import com.lhzzbl.yyx.R;
 
 public abstract class VbvActivityVideoShowBinding extends ViewDataBinding {
+  @NonNull
+  public final TextView tvPlay;
+
+  @NonNull
+  public final VideoView videoView;
+
   @Bindable
   protected View.OnClickListener mOnClickListener;
 
-  protected VbvActivityVideoShowBinding(Object _bindingComponent, View _root, int _localFieldCount) {
+  protected VbvActivityVideoShowBinding(Object _bindingComponent, View _root, int _localFieldCount,
+      TextView tvPlay,
+      VideoView videoView) {
     super(_bindingComponent, _root, _localFieldCount);
+    this.tvPlay = tvPlay;
+    this.videoView = videoView;
   }
 
   public abstract void setOnClickListener(@Nullable View.OnClickListener onClickListener);
