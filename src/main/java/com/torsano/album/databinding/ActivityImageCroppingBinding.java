@@ -11,13 +11,19 @@ import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
 
 import com.lhzzbl.yyx.R;
+import com.torsano.album.widget.view.CropImageView;
 
 public abstract class ActivityImageCroppingBinding extends ViewDataBinding {
+  @NonNull
+  public final CropImageView cropView;
+
   @Bindable
   protected View.OnClickListener mOnClickListener;
 
-  protected ActivityImageCroppingBinding(Object _bindingComponent, View _root, int _localFieldCount) {
+  protected ActivityImageCroppingBinding(Object _bindingComponent, View _root, int _localFieldCount,
+      CropImageView cropView) {
     super(_bindingComponent, _root, _localFieldCount);
+    this.cropView = cropView;
   }
 
   public abstract void setOnClickListener(@Nullable View.OnClickListener onClickListener);

@@ -3,6 +3,7 @@ package com.torsano.album.databinding;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
+import android.widget.ImageView;
 
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
@@ -11,13 +12,29 @@ import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
 
 import com.lhzzbl.yyx.R;
+import com.torsano.album.widget.view.NumTipSeekBar;
 
 public abstract class VbpActivityImageBeautyBinding extends ViewDataBinding {
+  @NonNull
+  public final ImageView ivImg;
+
+  @NonNull
+  public final NumTipSeekBar seekbarSmooth;
+
+  @NonNull
+  public final NumTipSeekBar seekbarWhite;
+
   @Bindable
   protected View.OnClickListener mOnClickListener;
 
-  protected VbpActivityImageBeautyBinding(Object _bindingComponent, View _root, int _localFieldCount) {
+  protected VbpActivityImageBeautyBinding(Object _bindingComponent, View _root, int _localFieldCount,
+      ImageView ivImg,
+      NumTipSeekBar seekbarSmooth,
+      NumTipSeekBar seekbarWhite) {
     super(_bindingComponent, _root, _localFieldCount);
+    this.ivImg = ivImg;
+    this.seekbarSmooth = seekbarSmooth;
+    this.seekbarWhite = seekbarWhite;
   }
 
   public abstract void setOnClickListener(@Nullable View.OnClickListener onClickListener);
