@@ -59,6 +59,17 @@ public final class TestSupport {
         return shadowOf(activity).getNextStartedActivity();
     }
 
+    /**
+     * Lets the next PictureSelector call through: it ignores a call within 600 ms of its last one
+     * (a static time kept across tests) and of the clock's start.
+     */
+    public static void readyPicker() throws Exception {
+        Field last = com.luck.picture.lib.utils.DoubleUtils.class.getDeclaredField("lastClickTime");
+        last.setAccessible(true);
+        last.set(null, 0L);
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(1));
+    }
+
     /** Closes the database and forgets it, so the next test starts on an empty one. */
     public static void resetDatabase() throws Exception {
         Field field = VbvDatabaseManager.class.getDeclaredField("instance");
