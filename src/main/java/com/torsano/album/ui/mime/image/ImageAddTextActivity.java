@@ -25,8 +25,6 @@ import com.viterbi.common.widget.dialog.ConfirmDialog;
 import com.viterbi.common.widget.dialog.DialogUtil;
 import com.xiaopo.flying.sticker.DrawableSticker;
 
-import java.util.Arrays;
-import java.util.List;
 import java.util.Objects;
 
 /**
@@ -36,9 +34,6 @@ import java.util.Objects;
 public class ImageAddTextActivity extends WrapperBaseActivity<ActivityImageAddTextBinding, BasePresenter> {
     public static final String INTENT_KEY_IMG_PATH = "INTENT_KEY_IMG_PATH";
 
-    /** The swatches, in adapter order. */
-    final List<Integer> colors = Arrays.asList(0xFFFFFFFF, 0xFF000000, 0xFFE53935, 0xFFFB8C00,
-            0xFFFDD835, 0xFF43A047, 0xFF1E88E5, 0xFF8E24AA);
     private Bitmap srcBitmap;
     private ColorAdapter colorAdapter;
 
@@ -62,7 +57,7 @@ public class ImageAddTextActivity extends WrapperBaseActivity<ActivityImageAddTe
 
         // 文字颜色
         binding.rvColor.setLayoutManager(new LinearLayoutManager(mContext, RecyclerView.HORIZONTAL, false));
-        colorAdapter = new ColorAdapter(mContext, colors, R.layout.item_color);
+        colorAdapter = new ColorAdapter(mContext, ColorAdapter.COLORS, R.layout.item_color);
         binding.rvColor.setAdapter(colorAdapter);
     }
 
@@ -108,7 +103,7 @@ public class ImageAddTextActivity extends WrapperBaseActivity<ActivityImageAddTe
             ToastUtils.showToastOnUiThread(mContext, "请输入文字");
             return;
         }
-        int color = colors.get(colorAdapter.getSelectedIndex());
+        int color = ColorAdapter.COLORS.get(colorAdapter.getSelectedIndex());
         binding.stickerView.addSticker(new DrawableSticker(new TextDrawable(text, color, SizeUtils.sp2px(32))));
         // Shows the handles again, since saving turns them off.
         binding.stickerView.setShowIcons(true);

@@ -22,8 +22,6 @@ import com.viterbi.common.utils.VtbFileUtil;
 import com.viterbi.common.widget.dialog.ConfirmDialog;
 import com.viterbi.common.widget.dialog.DialogUtil;
 
-import java.util.Arrays;
-import java.util.List;
 import java.util.Objects;
 
 /**
@@ -33,9 +31,6 @@ import java.util.Objects;
 public class ImageGraffitiActivity extends WrapperBaseActivity<ActivityImageGraffitiBinding, BasePresenter> {
     public static final String INTENT_KEY_IMG_PATH = "INTENT_KEY_IMG_PATH";
 
-    /** The swatches, in adapter order. */
-    final List<Integer> colors = Arrays.asList(0xFFFFFFFF, 0xFF000000, 0xFFE53935, 0xFFFB8C00,
-            0xFFFDD835, 0xFF43A047, 0xFF1E88E5, 0xFF8E24AA);
     private int pencilSize = 20;
     private Bitmap srcBitmap;
     private ColorAdapter colorAdapter;
@@ -60,11 +55,11 @@ public class ImageGraffitiActivity extends WrapperBaseActivity<ActivityImageGraf
 
         // 画笔颜色
         binding.rvColor.setLayoutManager(new LinearLayoutManager(mContext, RecyclerView.HORIZONTAL, false));
-        colorAdapter = new ColorAdapter(mContext, colors, R.layout.item_color);
+        colorAdapter = new ColorAdapter(mContext, ColorAdapter.COLORS, R.layout.item_color);
         binding.rvColor.setAdapter(colorAdapter);
 
         // The view and the seek bar start from the same colour and size.
-        binding.graffitiView.setColor(colors.get(colorAdapter.getSelectedIndex()));
+        binding.graffitiView.setColor(ColorAdapter.COLORS.get(colorAdapter.getSelectedIndex()));
         binding.graffitiView.setStrokeWidth(pencilSize);
         binding.seekbar.setProgress(pencilSize);
     }
@@ -79,7 +74,7 @@ public class ImageGraffitiActivity extends WrapperBaseActivity<ActivityImageGraf
                 // The chosen colour applies to the next strokes.
                 colorAdapter.setSelectedIndex(position);
                 colorAdapter.notifyDataSetChanged();
-                binding.graffitiView.setColor(colors.get(position));
+                binding.graffitiView.setColor(ColorAdapter.COLORS.get(position));
             }
         });
         binding.seekbar.setOnProgressChangeListener(progress -> {

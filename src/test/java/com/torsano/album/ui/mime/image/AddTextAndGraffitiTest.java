@@ -122,7 +122,7 @@ public class AddTextAndGraffitiTest {
         ShadowCanvas drawn = shadowOf(canvas);
         assertEquals(1, drawn.getTextHistoryCount());
         assertEquals("Hi", drawn.getDrawnTextEvent(0).text);
-        assertEquals((int) activity.colors.get(3), drawn.getDrawnTextEvent(0).paint.getColor());
+        assertEquals((int) ColorAdapter.COLORS.get(3), drawn.getDrawnTextEvent(0).paint.getColor());
     }
 
     @Test
@@ -154,7 +154,7 @@ public class AddTextAndGraffitiTest {
 
         stroke(graffiti, 5, 5, 40, 30);
         assertEquals(1, graffiti.getStrokes().size());
-        assertEquals((int) activity.colors.get(2), graffiti.getStrokes().get(0).color);
+        assertEquals((int) ColorAdapter.COLORS.get(2), graffiti.getStrokes().get(0).color);
         assertEquals(100f, graffiti.getStrokes().get(0).width, 0f);
 
         undo.performClick();
