@@ -56,7 +56,12 @@ public class PrivateSpaceTest {
                 .putExtra("key", "yinsi").putExtra("albumId", -1L);
         space = Robolectric.buildActivity(PrivateSpaceActivity.class, intent).setup().get();
         grid = space.findViewById(R.id.recycler);
-        TestSupport.idleUntil(() -> grid.getAdapter().getItemCount() == photos);
+        TestSupport.idleUntil(() -> loaded() && grid.getAdapter().getItemCount() == photos);
+    }
+
+    /** The list's load has come back (it hides the loading dialog), so no query is left to race the next step. */
+    private static boolean loaded() {
+        return !ShadowDialog.getLatestDialog().isShowing();
     }
 
     private View row(int position) {
@@ -81,7 +86,8 @@ public class PrivateSpaceTest {
             picked.add(media);
         }
         SelectorProviders.getInstance().getSelectorConfig().onResultCallListener.onResult(new ArrayList<>(picked));
-        TestSupport.idleUntil(() -> grid.getAdapter().getItemCount() == 2);
+        TestSupport.idleUntil(PrivateSpaceTest::loaded);
+        assertEquals(2, grid.getAdapter().getItemCount());
 
         List<AlbumSpaceEntity> rows = VbvDatabaseManager.getInstance(space).getAlbumSpaceDao().getByType("yinsi");
         assertEquals(picked.get(0).getPath(), rows.get(0).getPath());
