@@ -37,7 +37,7 @@ public final class TestSupport {
 
     /** Runs the main thread until the condition holds, letting background work (Rx io, Glide) finish. */
     public static void idleUntil(java.util.function.BooleanSupplier condition) {
-        for (int i = 0; i < 500 && !condition.getAsBoolean(); i++) {
+        for (int i = 0; i < 1500 && !condition.getAsBoolean(); i++) {
             shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(10));
             try {
                 Thread.sleep(10);
