@@ -29,7 +29,7 @@ public class ConfirmDialog extends Dialog {
         super(context);
         requestWindowFeature(Window.FEATURE_NO_TITLE);
         setContentView(R.layout.vtb_dialog_confirm);
-        styleWindow(context);
+        styleWindow(this, context);
         setCanceledOnTouchOutside(false);
 
         TextView tvTitle = findViewById(R.id.vtb_tv_dialog_title);
@@ -57,9 +57,9 @@ public class ConfirmDialog extends Dialog {
         });
     }
 
-    /** White rounded card, 85% of the screen wide. */
-    private void styleWindow(Context context) {
-        Window window = getWindow();
+    /** White rounded card, 85% of the screen wide; the permissions dialog uses it too. */
+    static void styleWindow(Dialog dialog, Context context) {
+        Window window = dialog.getWindow();
         if (window == null) {
             return;
         }

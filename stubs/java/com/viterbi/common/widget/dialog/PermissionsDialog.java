@@ -3,9 +3,6 @@ package com.viterbi.common.widget.dialog;
 
 import android.app.Dialog;
 import android.content.Context;
-import android.graphics.Color;
-import android.graphics.drawable.GradientDrawable;
-import android.view.ViewGroup;
 import android.view.Window;
 import android.widget.TextView;
 
@@ -31,7 +28,7 @@ public class PermissionsDialog extends Dialog {
         super(context);
         requestWindowFeature(Window.FEATURE_NO_TITLE);
         setContentView(R.layout.vtb_dialog_permissions);
-        styleWindow(context);
+        ConfirmDialog.styleWindow(this, context);
         setCancelable(false);
         setCanceledOnTouchOutside(false);
 
@@ -49,20 +46,5 @@ public class PermissionsDialog extends Dialog {
         });
         findViewById(R.id.vtb_tv_terms).setOnClickListener(v -> callback.onXieyi());
         findViewById(R.id.vtb_tv_privacy).setOnClickListener(v -> callback.onYinsi());
-    }
-
-    /** White rounded card, 85% of the screen wide. */
-    private void styleWindow(Context context) {
-        Window window = getWindow();
-        if (window == null) {
-            return;
-        }
-        float density = context.getResources().getDisplayMetrics().density;
-        GradientDrawable bg = new GradientDrawable();
-        bg.setColor(Color.WHITE);
-        bg.setCornerRadius(12 * density);
-        window.setBackgroundDrawable(bg);
-        int width = (int) (context.getResources().getDisplayMetrics().widthPixels * 0.85f);
-        window.setLayout(width, ViewGroup.LayoutParams.WRAP_CONTENT);
     }
 }
