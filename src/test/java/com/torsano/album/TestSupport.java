@@ -1,16 +1,22 @@
 package com.torsano.album;
 
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
 import android.app.Application;
 import android.content.Intent;
 import android.graphics.Bitmap;
+import android.graphics.BitmapFactory;
 import android.os.Looper;
 
+import com.lhzzbl.yyx.R;
 import com.torsano.album.dao.VbvDatabaseManager;
 
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.shadows.ShadowDialog;
+import org.robolectric.shadows.ShadowToast;
 
 import java.io.File;
 import java.io.FileOutputStream;
@@ -79,6 +85,31 @@ public final class TestSupport {
             db.close();
         }
         field.set(null, null);
+    }
+
+    /**
+     * Saves an editor's image through the title bar and its confirm dialog; checks the editor
+     * closes with RESULT_OK and a saved file, and returns that file's path.
+     */
+    public static String saveEdited(Activity activity) {
+        activity.findViewById(R.id.iv_title_right).performClick();
+        idle();
+        ShadowDialog.getLatestDialog().findViewById(R.id.vtb_tv_dialog_confirm).performClick();
+        idle();
+        assertEquals("保存成功", ShadowToast.getTextOfLatestToast());
+        assertEquals(Activity.RESULT_OK, shadowOf(activity).getResultCode());
+        assertTrue(activity.isFinishing());
+        String path = shadowOf(activity).getResultIntent().getStringExtra("image");
+        assertTrue(new File(path).isFile());
+        return path;
+    }
+
+    /** {width, height} of the image file at path. */
+    public static int[] imageSize(String path) {
+        BitmapFactory.Options options = new BitmapFactory.Options();
+        options.inJustDecodeBounds = true;
+        BitmapFactory.decodeFile(path, options);
+        return new int[]{options.outWidth, options.outHeight};
     }
 
     /** A small image file on disk, as a picked photo would be. */

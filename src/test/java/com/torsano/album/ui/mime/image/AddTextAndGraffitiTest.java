@@ -10,7 +10,6 @@ import static org.robolectric.Shadows.shadowOf;
 import android.app.Activity;
 import android.content.Intent;
 import android.graphics.Bitmap;
-import android.graphics.BitmapFactory;
 import android.graphics.Canvas;
 import android.os.SystemClock;
 import android.view.MotionEvent;
@@ -32,10 +31,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.shadows.ShadowCanvas;
-import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowToast;
-
-import java.io.File;
 
 @RunWith(RobolectricTestRunner.class)
 public class AddTextAndGraffitiTest {
@@ -78,19 +74,9 @@ public class AddTextAndGraffitiTest {
 
     /** Saves through the title bar and the confirm dialog; checks the result is a file of the image's size. */
     private static void saveAndCheck(Activity activity) {
-        activity.findViewById(R.id.iv_title_right).performClick();
-        ShadowDialog.getLatestDialog().findViewById(R.id.vtb_tv_dialog_confirm).performClick();
-        idle();
-        assertTrue(activity.isFinishing());
-        assertEquals(Activity.RESULT_OK, shadowOf(activity).getResultCode());
-        String path = shadowOf(activity).getResultIntent().getStringExtra("image");
-        assertTrue(new File(path).isFile());
-        BitmapFactory.Options options = new BitmapFactory.Options();
-        options.inJustDecodeBounds = true;
-        BitmapFactory.decodeFile(path, options);
-        assertEquals(W, options.outWidth);
-        assertEquals(H, options.outHeight);
-        assertEquals("保存成功", ShadowToast.getTextOfLatestToast());
+        int[] size = TestSupport.imageSize(TestSupport.saveEdited(activity));
+        assertEquals(W, size[0]);
+        assertEquals(H, size[1]);
     }
 
     @Test

@@ -2,12 +2,10 @@ package com.torsano.album.ui.mime.image;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
-import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
 import android.content.Intent;
 import android.graphics.Bitmap;
-import android.graphics.BitmapFactory;
 import android.graphics.Color;
 import android.graphics.Rect;
 import android.graphics.drawable.BitmapDrawable;
@@ -24,12 +22,9 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
-import org.robolectric.shadows.ShadowDialog;
-import org.robolectric.shadows.ShadowToast;
 
 import java.io.File;
 import java.io.FileOutputStream;
-import java.io.IOException;
 
 @RunWith(RobolectricTestRunner.class)
 public class CropAndBeautyTest {
@@ -49,11 +44,9 @@ public class CropAndBeautyTest {
         drag(view, cx, cy, cx - 1000, cy - 1000);
         assertEquals(new Rect(0, 0, 300, 150), view.getCropRect());
 
-        BitmapFactory.Options options = new BitmapFactory.Options();
-        options.inJustDecodeBounds = true;
-        BitmapFactory.decodeFile(save(activity), options);
-        assertEquals(300, options.outWidth);
-        assertEquals(150, options.outHeight);
+        int[] size = TestSupport.imageSize(TestSupport.saveEdited(activity));
+        assertEquals(300, size[0]);
+        assertEquals(150, size[1]);
     }
 
     @Test
@@ -93,7 +86,7 @@ public class CropAndBeautyTest {
         TestSupport.idleUntil(() -> shown(preview) != whitened);
         assertEquals(in, shown(preview).getPixel(5, 5));
 
-        assertTrue(new File(save(activity)).isFile());
+        TestSupport.saveEdited(activity);
     }
 
     @Test
@@ -121,17 +114,6 @@ public class CropAndBeautyTest {
     private static <T extends Activity> T open(Class<T> cls, String path) {
         Intent intent = new Intent(TestSupport.app(), cls).putExtra("INTENT_KEY_IMG_PATH", path);
         return Robolectric.buildActivity(cls, intent).setup().get();
-    }
-
-    /** Saves through the title bar and its dialog; returns the "image" path of the RESULT_OK result. */
-    private static String save(Activity activity) {
-        activity.findViewById(R.id.iv_title_right).performClick();
-        ShadowDialog.getLatestDialog().findViewById(R.id.vtb_tv_dialog_confirm).performClick();
-        TestSupport.idle();
-        assertEquals("保存成功", ShadowToast.getTextOfLatestToast());
-        assertEquals(Activity.RESULT_OK, shadowOf(activity).getResultCode());
-        assertTrue(activity.isFinishing());
-        return shadowOf(activity).getResultIntent().getStringExtra("image");
     }
 
     /** {scale, left, top} of a w x h bitmap fitted centred inside the view's padding. */

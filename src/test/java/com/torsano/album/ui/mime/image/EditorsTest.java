@@ -10,7 +10,6 @@ import android.Manifest;
 import android.app.Activity;
 import android.content.Intent;
 import android.graphics.Bitmap;
-import android.graphics.BitmapFactory;
 import android.graphics.drawable.BitmapDrawable;
 import android.os.SystemClock;
 import android.view.MotionEvent;
@@ -33,10 +32,8 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
-import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowLog;
 
-import java.io.File;
 import java.util.ArrayList;
 
 /**
@@ -60,19 +57,6 @@ public class EditorsTest {
         view.dispatchTouchEvent(MotionEvent.obtain(t, t, MotionEvent.ACTION_DOWN, fromX, y, 0));
         view.dispatchTouchEvent(MotionEvent.obtain(t, t + 10, MotionEvent.ACTION_MOVE, toX, y, 0));
         view.dispatchTouchEvent(MotionEvent.obtain(t, t + 20, MotionEvent.ACTION_UP, toX, y, 0));
-    }
-
-    /** Saves through the title bar and the confirm dialog; returns the saved image's path. */
-    private static String save(Activity activity) {
-        activity.findViewById(R.id.iv_title_right).performClick();
-        idle();
-        ShadowDialog.getLatestDialog().findViewById(R.id.vtb_tv_dialog_confirm).performClick();
-        idle();
-        assertTrue(activity.isFinishing());
-        assertEquals(Activity.RESULT_OK, shadowOf(activity).getResultCode());
-        String path = shadowOf(activity).getResultIntent().getStringExtra("image");
-        assertTrue(new File(path).isFile());
-        return path;
     }
 
     private static Bitmap shown(ImageView view) {
@@ -131,11 +115,9 @@ public class EditorsTest {
         TestSupport.idleUntil(() -> image.getDrawable() != null);
         revolve.findViewById(R.id.iv_revolve_rotate90).performClick();
 
-        BitmapFactory.Options bounds = new BitmapFactory.Options();
-        bounds.inJustDecodeBounds = true;
-        BitmapFactory.decodeFile(save(revolve), bounds);
-        assertEquals(20, bounds.outWidth);
-        assertEquals(40, bounds.outHeight);
+        int[] size = TestSupport.imageSize(TestSupport.saveEdited(revolve));
+        assertEquals(20, size[0]);
+        assertEquals(40, size[1]);
     }
 
     @Test
@@ -146,7 +128,7 @@ public class EditorsTest {
         faces.findViewHolderForAdapterPosition(0).itemView.performClick();
         faces.findViewHolderForAdapterPosition(3).itemView.performClick();
         assertEquals(2, stickers.getStickerCount());
-        save(sticker);
+        TestSupport.saveEdited(sticker);
     }
 
     @Test
@@ -185,6 +167,6 @@ public class EditorsTest {
         });
 
         TestSupport.grant(Manifest.permission.READ_EXTERNAL_STORAGE, Manifest.permission.WRITE_EXTERNAL_STORAGE);
-        save(filter);
+        TestSupport.saveEdited(filter);
     }
 }
