@@ -1,5 +1,6 @@
 package com.torsano.album;
 
+import static org.junit.Assert.assertArrayEquals;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
@@ -10,6 +11,7 @@ import android.content.Intent;
 import android.graphics.Bitmap;
 import android.graphics.BitmapFactory;
 import android.os.Looper;
+import android.view.View;
 
 import com.lhzzbl.yyx.R;
 import com.torsano.album.dao.VbvDatabaseManager;
@@ -102,6 +104,25 @@ public final class TestSupport {
         String path = shadowOf(activity).getResultIntent().getStringExtra("image");
         assertTrue(new File(path).isFile());
         return path;
+    }
+
+    /**
+     * Checks the picture and each view are width x height and lie at the same place on the
+     * screen; returns the picture's position in the window.
+     */
+    public static int[] liesOnPicture(View picture, int width, int height, View... views) {
+        int[] at = new int[2];
+        int[] viewAt = new int[2];
+        picture.getLocationInWindow(at);
+        assertEquals(width, picture.getWidth());
+        assertEquals(height, picture.getHeight());
+        for (View view : views) {
+            view.getLocationInWindow(viewAt);
+            assertArrayEquals(at, viewAt);
+            assertEquals(width, view.getWidth());
+            assertEquals(height, view.getHeight());
+        }
+        return at;
     }
 
     /** {width, height} of the image file at path. */

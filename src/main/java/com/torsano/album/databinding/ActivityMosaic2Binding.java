@@ -3,10 +3,10 @@ package com.torsano.album.databinding;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
-import android.widget.FrameLayout;
 import android.widget.ImageView;
 import android.widget.RadioButton;
 import android.widget.RadioGroup;
+import android.widget.RelativeLayout;
 
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
@@ -24,7 +24,7 @@ public abstract class ActivityMosaic2Binding extends ViewDataBinding {
   public final ImageView baseImage;
 
   @NonNull
-  public final FrameLayout container;
+  public final RelativeLayout container;
 
   @NonNull
   public final MosaicPaintView paintView;
@@ -49,7 +49,7 @@ public abstract class ActivityMosaic2Binding extends ViewDataBinding {
 
   protected ActivityMosaic2Binding(Object _bindingComponent, View _root, int _localFieldCount,
       ImageView baseImage,
-      FrameLayout container,
+      RelativeLayout container,
       MosaicPaintView paintView,
       RadioButton rbEraser,
       RadioButton rbPaint,

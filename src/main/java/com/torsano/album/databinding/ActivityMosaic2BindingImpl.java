@@ -34,7 +34,7 @@ public class ActivityMosaic2BindingImpl extends ActivityMosaic2Binding  {
     private ActivityMosaic2BindingImpl(androidx.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
         super(bindingComponent, root, 0
             , (android.widget.ImageView) bindings[2]
-            , (android.widget.FrameLayout) bindings[1]
+            , (android.widget.RelativeLayout) bindings[1]
             , (com.torsano.album.widget.view.MosaicPaintView) bindings[3]
             , (android.widget.RadioButton) bindings[6]
             , (android.widget.RadioButton) bindings[5]

@@ -93,7 +93,7 @@ public class RevolveActivity extends WrapperBaseActivity<ActivityRevolveBinding,
         Glide.with(this).asBitmap().load(imagePath).into(new CustomTarget<Bitmap>() {
             @Override
             public void onResourceReady(@NonNull Bitmap resource, @Nullable Transition<? super Bitmap> transition) {
-                srcBitmap = resource;
+                srcBitmap = resource.copy(Bitmap.Config.ARGB_8888, false);
                 binding.ivRevolveImg.setImageBitmap(srcBitmap);
             }
 

@@ -11,6 +11,7 @@ import android.app.Activity;
 import android.content.Intent;
 import android.graphics.Bitmap;
 import android.graphics.Canvas;
+import android.graphics.RectF;
 import android.os.SystemClock;
 import android.view.MotionEvent;
 import android.view.View;
@@ -72,6 +73,12 @@ public class AddTextAndGraffitiTest {
         view.dispatchTouchEvent(MotionEvent.obtain(t, t + 20, MotionEvent.ACTION_UP, x1, y1, 0));
     }
 
+    /** Sends a touch to the screen at window position (x, y); true when a view takes it. */
+    private static boolean touch(Activity activity, int action, float x, float y) {
+        long t = SystemClock.uptimeMillis();
+        return activity.dispatchTouchEvent(MotionEvent.obtain(t, t, action, x, y, 0));
+    }
+
     /** Saves through the title bar and the confirm dialog; checks the result is a file of the image's size. */
     private static void saveAndCheck(Activity activity) {
         int[] size = TestSupport.imageSize(TestSupport.saveEdited(activity));
@@ -83,10 +90,20 @@ public class AddTextAndGraffitiTest {
     public void addTextAddsATextAndSavesTheImage() throws Exception {
         ImageAddTextActivity activity = open(ImageAddTextActivity.class);
         StickerView stickers = activity.findViewById(R.id.sticker_view);
+        int[] at = TestSupport.liesOnPicture(activity.findViewById(R.id.iv_img), W, H, stickers);
 
-        addText(activity, "Hello");
+        addText(activity, "Hello world");
 
         assertEquals(1, stickers.getStickerCount());
+        // The text shows at the picture's centre and a drag moves it along.
+        float x = at[0] + W / 2f;
+        float y = at[1] + H / 2f;
+        assertTrue(touch(activity, MotionEvent.ACTION_DOWN, x, y));
+        touch(activity, MotionEvent.ACTION_MOVE, x + 30, y);
+        touch(activity, MotionEvent.ACTION_UP, x + 30, y);
+        assertFalse(touch(activity, MotionEvent.ACTION_DOWN, x, y));
+        assertTrue(touch(activity, MotionEvent.ACTION_DOWN, x + 30, y));
+        touch(activity, MotionEvent.ACTION_UP, x + 30, y);
         saveAndCheck(activity);
     }
 
@@ -115,10 +132,20 @@ public class AddTextAndGraffitiTest {
     public void graffitiDrawsAStrokeAndSavesTheImage() throws Exception {
         ImageGraffitiActivity activity = open(ImageGraffitiActivity.class);
         GraffitiView graffiti = activity.findViewById(R.id.graffiti_view);
+        int[] at = TestSupport.liesOnPicture(activity.findViewById(R.id.iv_img), W, H, graffiti);
 
-        stroke(graffiti, 5, 5, 40, 30);
+        // A stroke across the whole picture at y = 20 lies there in the layer, which maps 1:1 to the image.
+        touch(activity, MotionEvent.ACTION_DOWN, at[0], at[1] + 20);
+        touch(activity, MotionEvent.ACTION_MOVE, at[0] + W, at[1] + 20);
+        touch(activity, MotionEvent.ACTION_UP, at[0] + W, at[1] + 20);
 
         assertEquals(1, graffiti.getStrokes().size());
+        RectF bounds = new RectF();
+        graffiti.getStrokes().get(0).path.computeBounds(bounds, true);
+        assertEquals(0, bounds.left, 1);
+        assertEquals(W, bounds.right, 1);
+        assertEquals(20, bounds.top, 1);
+        assertEquals(20, bounds.bottom, 1);
         saveAndCheck(activity);
     }
 

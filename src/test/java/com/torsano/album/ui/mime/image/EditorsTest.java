@@ -2,7 +2,9 @@ package com.torsano.album.ui.mime.image;
 
 import static com.torsano.album.TestSupport.app;
 import static com.torsano.album.TestSupport.idle;
+import static org.junit.Assert.assertArrayEquals;
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -32,6 +34,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowLog;
 
 import java.util.ArrayList;
@@ -121,6 +124,24 @@ public class EditorsTest {
     }
 
     @Test
+    public void rotateOpenedTwiceOnOnePictureStillTurnsIt() throws Exception {
+        Intent intent = new Intent(app(), RevolveActivity.class)
+                .putExtra(RevolveActivity.INTENT_KEY_IMG_PATH, TestSupport.imageFile("photo.png", 40, 20));
+        ActivityController<RevolveActivity> first = Robolectric.buildActivity(RevolveActivity.class, intent).setup();
+        ImageView firstImage = first.get().findViewById(R.id.iv_revolve_img);
+        TestSupport.idleUntil(() -> firstImage.getDrawable() != null);
+        first.pause().stop().destroy();
+
+        RevolveActivity revolve = Robolectric.buildActivity(RevolveActivity.class, intent).setup().get();
+        ImageView image = revolve.findViewById(R.id.iv_revolve_img);
+        TestSupport.idleUntil(() -> image.getDrawable() != null);
+        assertFalse(shown(image).isRecycled());
+        revolve.findViewById(R.id.iv_revolve_rotate90).performClick();
+        assertEquals(20, shown(image).getWidth());
+        assertEquals(40, shown(image).getHeight());
+    }
+
+    @Test
     public void eachTappedFaceAddsASticker() throws Exception {
         ImageStickerActivity sticker = open(ImageStickerActivity.class, 60, 40);
         StickerView stickers = sticker.findViewById(R.id.stickers_layout);
@@ -129,6 +150,13 @@ public class EditorsTest {
         faces.findViewHolderForAdapterPosition(3).itemView.performClick();
         assertEquals(2, stickers.getStickerCount());
         TestSupport.saveEdited(sticker);
+    }
+
+    @Test
+    public void theMosaicContainerWrapsThePictureAndItsLayerLiesOnIt() throws Exception {
+        Mosaic2Activity mosaic = open(Mosaic2Activity.class, 60, 40);
+        TestSupport.liesOnPicture(mosaic.findViewById(R.id.base_image), 60, 40,
+                mosaic.findViewById(R.id.paint_view), mosaic.findViewById(R.id.container));
     }
 
     @Test
@@ -167,6 +195,7 @@ public class EditorsTest {
         });
 
         TestSupport.grant(Manifest.permission.READ_EXTERNAL_STORAGE, Manifest.permission.WRITE_EXTERNAL_STORAGE);
-        TestSupport.saveEdited(filter);
+        // The view wraps the picture, so the saved file is the filtered picture alone.
+        assertArrayEquals(new int[]{30, 30}, TestSupport.imageSize(TestSupport.saveEdited(filter)));
     }
 }
