@@ -1,12 +1,14 @@
 package com.torsano.album.ui.mime.main;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertTrue;
 
 import android.app.Dialog;
 import android.content.Intent;
 import android.view.View;
 import android.widget.EditText;
+import android.widget.ImageView;
 import android.widget.TextView;
 
 import androidx.recyclerview.widget.RecyclerView;
@@ -30,6 +32,8 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowToast;
+
+import java.util.ArrayList;
 
 /**
  * Tab three: the album grid, adding, opening and deleting albums, and the lock on the private space.
@@ -85,6 +89,14 @@ public class AlbumsTest {
     public void newAlbumTileAddsANamedAlbumShownWithCountAndCovers() {
         openTabThree();
         assertEquals(1, grid.getAdapter().getItemCount());
+        // The tile shows an add mark and says what it does.
+        View tile = row(0).findViewById(R.id.con_02);
+        assertEquals(View.VISIBLE, tile.getVisibility());
+        assertNotNull(((ImageView) tile.findViewById(R.id.imageView4)).getDrawable());
+        ArrayList<View> word = new ArrayList<>();
+        tile.findViewsWithText(word, "新建相册", View.FIND_VIEWS_WITH_TEXT);
+        assertEquals(1, word.size());
+        assertTrue(word.get(0).isShown());
         long id = addAlbum("旅行");
         addPhotos(id, 5);
         controller.pause().resume();

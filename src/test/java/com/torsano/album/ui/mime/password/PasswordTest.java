@@ -63,6 +63,24 @@ public class PasswordTest {
     }
 
     @Test
+    public void theSetAndResetFieldsTakeOnlyTheSixDigitsTheLockTakes() {
+        SharedPreferencesUtil.putString(TestSupport.app(), "wenti", "宠物的名字");
+        Activity[] screens = {Robolectric.buildActivity(PasswordSetActivity.class).setup().get(),
+                Robolectric.buildActivity(PasswordResetActivity.class).setup().get()};
+        for (Activity screen : screens) {
+            for (int field : new int[]{R.id.et_01, R.id.et_02}) {
+                EditText editText = screen.findViewById(field);
+                // Typed key by key: letters are refused and the length stops at six.
+                for (char c : "ab12c345678".toCharArray()) {
+                    editText.getText().append(c);
+                }
+                assertEquals("123456", editText.getText().toString());
+            }
+            assertTrue(((EditText) screen.findViewById(R.id.et_01)).getHint().toString().contains("6位数字"));
+        }
+    }
+
+    @Test
     public void aWrongCodeWarnsAndTheDeleteKeyLetsTheRightOneIn() {
         SharedPreferencesUtil.putString(TestSupport.app(), "passWord", "123456");
         PasswordInputActivity input = Robolectric.buildActivity(PasswordInputActivity.class).setup().get();
