@@ -73,16 +73,25 @@ public class Mosaic2Activity extends WrapperBaseActivity<ActivityMosaic2Binding,
      * 保存图片
      */
     private void saveBitmap() {
-        // The capture has to happen before recycle(), because baseImage draws srcBitmap.
         Bitmap bitmap = captureContainer();
         String path = VtbFileUtil.saveImageToGalleryJPG(mContext, bitmap, "dearxy", VTBTimeUtils.currentDateParserLong() + ".jpg", true);
+        // A null path means nothing was written: the screen stays open with its picture.
+        if (path == null) {
+            ToastUtils.showShort("保存失败");
+            return;
+        }
         ToastUtils.showShort("保存成功");
         Intent intent = new Intent();
         intent.putExtra("image", path);
         setResult(Activity.RESULT_OK, intent);
-        // Frees the source bitmap only after the container has been captured and written.
-        recycle();
         finish();
+    }
+
+    @Override
+    protected void onDestroy() {
+        super.onDestroy();
+        // Frees the source bitmap only once the screen that draws it in baseImage is gone.
+        recycle();
     }
 
     /**

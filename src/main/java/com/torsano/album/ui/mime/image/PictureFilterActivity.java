@@ -59,11 +59,24 @@ public class PictureFilterActivity extends WrapperBaseActivity<ActivityPictureFi
     private FilterAdapter filterAdapter;
 
     private Disposable filterDisposable;
+    private Disposable previewDisposable;
 
     @Override
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         setDataBindingLayout(R.layout.activity_picture_filter);
+    }
+
+    @Override
+    protected void onDestroy() {
+        super.onDestroy();
+        // Stops the filter and preview runs, so no result reaches the destroyed screen.
+        if (filterDisposable != null) {
+            filterDisposable.dispose();
+        }
+        if (previewDisposable != null) {
+            previewDisposable.dispose();
+        }
     }
 
     @Override
@@ -160,11 +173,6 @@ public class PictureFilterActivity extends WrapperBaseActivity<ActivityPictureFi
             filterDisposable.dispose();
         }
         Observable.<Bitmap>create(emitter -> {
-            // Frees the previous filtered result before a new one is made; this runs on the io
-            // thread, not the main thread.
-            if (filterBitmap != null && !filterBitmap.isRecycled()) {
-                filterBitmap.recycle();
-            }
             // Each filter starts from a mutable ARGB_8888 copy of srcBitmap, so filters do not
             // stack and the original stays unchanged. If srcBitmap has not loaded yet, the
             // exception goes to the empty onError and the view keeps its image.
@@ -180,10 +188,14 @@ public class PictureFilterActivity extends WrapperBaseActivity<ActivityPictureFi
 
                     @Override
                     public void onNext(@NonNull Bitmap bitmap) {
-                        // filterBitmap always holds the last result shown, so the next run can
-                        // recycle it.
+                        // filterBitmap always holds the last result shown. The previous result is
+                        // freed here on the main thread, once the view no longer shows it.
+                        Bitmap shownBitmap = filterBitmap;
                         filterBitmap = bitmap;
                         binding.ivImg.setImageBitmap(filterBitmap);
+                        if (shownBitmap != null && !shownBitmap.isRecycled()) {
+                            shownBitmap.recycle();
+                        }
                     }
 
                     @Override
@@ -281,7 +293,7 @@ public class PictureFilterActivity extends WrapperBaseActivity<ActivityPictureFi
                     .subscribe(new Observer<List<Bitmap>>() {
                         @Override
                         public void onSubscribe(@NonNull Disposable d) {
-
+                            previewDisposable = d;
                         }
 
                         @Override

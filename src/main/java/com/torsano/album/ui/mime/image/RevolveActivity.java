@@ -116,6 +116,10 @@ public class RevolveActivity extends WrapperBaseActivity<ActivityRevolveBinding,
 
     @Override
     public void onClickCallback(View view) {
+        // Until the picture has loaded, or when it failed to load, there is nothing to turn or save.
+        if (srcBitmap == null) {
+            return;
+        }
         int id = view.getId();
         if (id == R.id.iv_revolve_vertical) {
             // 垂直

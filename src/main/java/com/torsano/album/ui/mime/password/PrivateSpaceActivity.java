@@ -253,25 +253,27 @@ public class PrivateSpaceActivity extends WrapperBaseActivity<ActivityPrivateSpa
      */
     private void showList() {
         showLoadingDialog();
-        Observable.create(new ObservableOnSubscribe<String>() {
+        // The rows are read on the io thread; listAda, which the adapter shows, changes only on the
+        // main thread.
+        Observable.create(new ObservableOnSubscribe<List<AlbumSpaceEntity>>() {
             @Override
-            public void subscribe(ObservableEmitter<String> emitter) throws Exception {
-                listAda.clear();
+            public void subscribe(ObservableEmitter<List<AlbumSpaceEntity>> emitter) throws Exception {
                 if ("".equals(key)){
                     //相册
-                    listAda.addAll(VbvDatabaseManager.getInstance(mContext).getAlbumSpaceDao().getByAlbumId(albumId));
+                    emitter.onNext(VbvDatabaseManager.getInstance(mContext).getAlbumSpaceDao().getByAlbumId(albumId));
                 }else{
-                    listAda.addAll(VbvDatabaseManager.getInstance(mContext).getAlbumSpaceDao().getByType(key));
+                    emitter.onNext(VbvDatabaseManager.getInstance(mContext).getAlbumSpaceDao().getByType(key));
                 }
-                emitter.onNext("");
 
             }
         }).subscribeOn(Schedulers.io())
                 .observeOn(AndroidSchedulers.mainThread())
-                .subscribe(new Consumer<String>() {
+                .subscribe(new Consumer<List<AlbumSpaceEntity>>() {
                     @Override
-                    public void accept(String status) throws Exception {
+                    public void accept(List<AlbumSpaceEntity> rows) throws Exception {
                         hideLoadingDialog();
+                        listAda.clear();
+                        listAda.addAll(rows);
                         adapter.addAllAndClear(listAda);
                     }
                 });

@@ -5,6 +5,8 @@ import static com.torsano.album.TestSupport.idle;
 import static org.junit.Assert.assertArrayEquals;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertNotSame;
+import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -13,6 +15,7 @@ import android.app.Activity;
 import android.content.Intent;
 import android.graphics.Bitmap;
 import android.graphics.drawable.BitmapDrawable;
+import android.os.Environment;
 import android.os.SystemClock;
 import android.view.MotionEvent;
 import android.view.View;
@@ -35,8 +38,14 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.android.controller.ActivityController;
+import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowLog;
+import org.robolectric.shadows.ShadowToast;
 
+import io.reactivex.rxjava3.plugins.RxJavaPlugins;
+import io.reactivex.rxjava3.schedulers.Schedulers;
+
+import java.io.File;
 import java.util.ArrayList;
 
 /**
@@ -142,6 +151,20 @@ public class EditorsTest {
     }
 
     @Test
+    public void turningOrSavingAPictureThatHasNotLoadedDoesNothing() {
+        Intent intent = new Intent(app(), RevolveActivity.class)
+                .putExtra(RevolveActivity.INTENT_KEY_IMG_PATH, new File(app().getCacheDir(), "gone.png").getPath());
+        RevolveActivity revolve = Robolectric.buildActivity(RevolveActivity.class, intent).setup().get();
+        revolve.findViewById(R.id.iv_revolve_rotate90).performClick();
+        revolve.findViewById(R.id.iv_revolve_vertical).performClick();
+        revolve.findViewById(R.id.iv_revolve_horizontal).performClick();
+        revolve.findViewById(R.id.iv_title_right).performClick();
+        idle();
+        assertNull(ShadowDialog.getLatestDialog());
+        assertFalse(revolve.isFinishing());
+    }
+
+    @Test
     public void eachTappedFaceAddsASticker() throws Exception {
         ImageStickerActivity sticker = open(ImageStickerActivity.class, 60, 40);
         StickerView stickers = sticker.findViewById(R.id.stickers_layout);
@@ -157,6 +180,23 @@ public class EditorsTest {
         Mosaic2Activity mosaic = open(Mosaic2Activity.class, 60, 40);
         TestSupport.liesOnPicture(mosaic.findViewById(R.id.base_image), 60, 40,
                 mosaic.findViewById(R.id.paint_view), mosaic.findViewById(R.id.container));
+    }
+
+    @Test
+    public void aMosaicSaveThatWritesNothingSaysSoAndKeepsThePicture() throws Exception {
+        Mosaic2Activity mosaic = open(Mosaic2Activity.class, 60, 40);
+        // A file where the save folder would be, so the picture cannot be written.
+        assertTrue(new File(app().getExternalFilesDir(Environment.DIRECTORY_PICTURES), "dearxy").createNewFile());
+        assertTrue(new File(app().getFilesDir(), "dearxy").createNewFile());
+
+        mosaic.findViewById(R.id.iv_title_right).performClick();
+        idle();
+        ShadowDialog.getLatestDialog().findViewById(R.id.vtb_tv_dialog_confirm).performClick();
+        idle();
+        assertEquals("保存失败", ShadowToast.getTextOfLatestToast());
+        assertEquals(Activity.RESULT_CANCELED, shadowOf(mosaic).getResultCode());
+        assertFalse(mosaic.isFinishing());
+        assertFalse(shown(mosaic.findViewById(R.id.base_image)).isRecycled());
     }
 
     @Test
@@ -197,5 +237,29 @@ public class EditorsTest {
         TestSupport.grant(Manifest.permission.READ_EXTERNAL_STORAGE, Manifest.permission.WRITE_EXTERNAL_STORAGE);
         // The view wraps the picture, so the saved file is the filtered picture alone.
         assertArrayEquals(new int[]{30, 30}, TestSupport.imageSize(TestSupport.saveEdited(filter)));
+    }
+
+    @Test
+    public void aSecondFilterFreesTheFirstResultOnlyOnceItIsNoLongerShown() throws Exception {
+        // The filter runs at once on the tapping thread; its result still comes through the main looper.
+        RxJavaPlugins.setIoSchedulerHandler(scheduler -> Schedulers.trampoline());
+        try {
+            PictureFilterActivity filter = open(PictureFilterActivity.class, 30, 30);
+            RecyclerView list = filter.findViewById(R.id.rv);
+            ImageView image = filter.findViewById(R.id.iv_img);
+            int count = filter.getResources().getStringArray(R.array.filters).length;
+            TestSupport.idleUntil(() -> image.getDrawable() != null && list.getAdapter().getItemCount() == count);
+
+            list.findViewHolderForAdapterPosition(1).itemView.performClick();
+            TestSupport.idleUntil(() -> list.findViewHolderForAdapterPosition(2) != null);
+            Bitmap first = shown(image);
+            list.findViewHolderForAdapterPosition(2).itemView.performClick();
+            assertFalse(shown(image).isRecycled());
+            idle();
+            assertNotSame(first, shown(image));
+            assertTrue(first.isRecycled());
+        } finally {
+            RxJavaPlugins.reset();
+        }
     }
 }
