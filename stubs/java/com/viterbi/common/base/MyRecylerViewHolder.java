@@ -10,7 +10,7 @@ import android.widget.TextView;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.bumptech.glide.Glide;
-import com.bumptech.glide.LlLI1.Lu4e281u4e281u4e28I;
+import com.bumptech.glide.request.RequestOptions;
 
 /**
  * A row holder that finds the row's views by id once and keeps them.
@@ -51,7 +51,7 @@ public class MyRecylerViewHolder extends RecyclerView.ViewHolder {
      * Loads the image file at url into the view with those options. Glide keeps its request on the
      * view, so a recycled row never shows another row's image.
      */
-    public void setImageByUrlHasTag(Context context, int id, String url, Lu4e281u4e281u4e28I options) {
+    public void setImageByUrlHasTag(Context context, int id, String url, RequestOptions options) {
         Glide.with(context).load(url).apply(options).into(getImageView(id));
     }
 }

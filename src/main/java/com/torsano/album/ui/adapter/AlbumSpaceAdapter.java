@@ -3,9 +3,9 @@ package com.torsano.album.ui.adapter;
 import android.content.Context;
 import android.view.View;
 
-import com.bumptech.glide.Iu4e28iL;
-import com.bumptech.glide.LlLI1.Lu4e281u4e281u4e28I;
-import com.bumptech.glide.load.LlLI1.ILL;
+import com.bumptech.glide.Priority;
+import com.bumptech.glide.load.engine.DiskCacheStrategy;
+import com.bumptech.glide.request.RequestOptions;
 import com.torsano.album.entitys.AlbumSpaceEntity;
 import com.lhzzbl.yyx.R;
 import com.viterbi.common.base.BaseRecylerAdapter;
@@ -31,12 +31,12 @@ public class AlbumSpaceAdapter extends BaseRecylerAdapter<AlbumSpaceEntity> {
 
     @Override
     public void convert(MyRecylerViewHolder holder, int position) {
-        Lu4e281u4e281u4e28I placeholder = new Lu4e281u4e281u4e28I()
-                .I1I()
-                .I1L丨11L(R.drawable.ic_base_error)
-                .I丨iL(R.drawable.ic_base_error)
-                .ILL丨Ii(Iu4e28iL.HIGH)
-                .l丨Li1LL(ILL.IL1Iii);
+        RequestOptions placeholder = new RequestOptions()
+                .centerCrop()
+                .placeholder(R.drawable.ic_base_error)
+                .error(R.drawable.ic_base_error)
+                .priority(Priority.HIGH)
+                .diskCacheStrategy(DiskCacheStrategy.ALL);
 
         holder.setImageByUrlHasTag(context, R.id.iv_img, mDatas.get(position).getPath(), placeholder);
 

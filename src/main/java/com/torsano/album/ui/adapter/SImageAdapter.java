@@ -3,7 +3,7 @@ package com.torsano.album.ui.adapter;
 import android.content.Context;
 import android.widget.ImageView;
 
-import com.bumptech.glide.ILil_2;
+import com.bumptech.glide.Glide;
 import com.lhzzbl.yyx.R;
 import com.viterbi.common.base.BaseRecylerAdapter;
 import com.viterbi.common.base.MyRecylerViewHolder;
@@ -11,7 +11,7 @@ import com.viterbi.common.base.MyRecylerViewHolder;
 import java.util.List;
 
 /**
- * Each item is an Integer handed to the ILil_2 chain, with the row's iv_img as the target. Unlike
+ * Each item is an Integer loaded by Glide, with the row's iv_img as the target. Unlike
  * the other adapters, no placeholder options are given.
  */
 public class SImageAdapter extends BaseRecylerAdapter<Integer> {
@@ -26,6 +26,6 @@ public class SImageAdapter extends BaseRecylerAdapter<Integer> {
     @Override
     public void convert(MyRecylerViewHolder holder, int position) {
         ImageView imgSrc = holder.itemView.findViewById(R.id.iv_img);
-        ILil_2.iIi1(context).丨lL(mDatas.get(position)).iI丨1LI(imgSrc);
+        Glide.with(context).load(mDatas.get(position)).into(imgSrc);
     }
 }
