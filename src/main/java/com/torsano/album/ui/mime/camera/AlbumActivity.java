@@ -11,8 +11,8 @@ import com.torsano.album.dao.VbvDatabaseManager;
 import com.torsano.album.databinding.VbvActivityAlbumBinding;
 import com.torsano.album.entitys.VbvAlbumEntity;
 import com.torsano.album.ui.adapter.MediaAdapter;
-import com.flyjingfish.openimagelib.ILLu4e28Ii;
-import com.flyjingfish.openimagelib.iiIIiu4e2811.ILil_2;
+import com.flyjingfish.openimagelib.OpenImage;
+import com.flyjingfish.openimagelib.enums.MediaType;
 import com.lhzzbl.yyx.R;
 import com.viterbi.common.base.BasePresenter;
 import com.viterbi.common.base.BaseRecylerAdapter;
@@ -93,7 +93,7 @@ public class AlbumActivity extends WrapperBaseActivity<VbvActivityAlbumBinding, 
                 } else {//直接显示图片
 
                     // Passes the entry's stored file path directly rather than a Uri from uriList.
-                    ILLu4e28Ii.L丨lLLL(mContext).丨l丨().I11L(item.getPath(), ILil_2.IMAGE).丨丨丨1丨();
+                    OpenImage.with(mContext).setNoneClickView().setImageUrl(item.getPath(), MediaType.IMAGE).show();
                 }
             }
         });
