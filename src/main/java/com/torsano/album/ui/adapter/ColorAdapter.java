@@ -28,7 +28,7 @@ public class ColorAdapter extends BaseRecylerAdapter<Integer> {
     @Override
     public void convert(MyRecylerViewHolder holder, int position) {
         ColorView colorView = (ColorView) holder.getView(R.id.color_view);
-        colorView.IL1Iii(mDatas.get(position), position == selectedIndex);
+        colorView.setColor(mDatas.get(position), position == selectedIndex);
     }
 
     public int getSelectedIndex() {

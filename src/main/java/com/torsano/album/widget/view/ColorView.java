@@ -26,7 +26,7 @@ public class ColorView extends View {
     }
 
     /** Shows the colour, marked when selected. */
-    public void IL1Iii(Integer color, boolean selected) {
+    public void setColor(Integer color, boolean selected) {
         fillPaint.setColor(color);
         setSelected(selected);
         invalidate();

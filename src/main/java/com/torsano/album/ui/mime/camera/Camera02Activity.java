@@ -60,10 +60,10 @@ public class Camera02Activity extends WrapperBaseActivity<VbvActivityCamera02Bin
     private boolean meiyan=false;
     private CameraCaptureListener listener;
     /**
-     * -1 is MATCH_PARENT and -2 is WRAP_CONTENT. The same instance is reused on every setSize
-     * call.
+     * The same instance is reused on every setSize call.
      */
-    private RelativeLayout.LayoutParams params = new RelativeLayout.LayoutParams(-1, -2);
+    private RelativeLayout.LayoutParams params = new RelativeLayout.LayoutParams(
+            RelativeLayout.LayoutParams.MATCH_PARENT, RelativeLayout.LayoutParams.WRAP_CONTENT);
 
     @Override
     protected void onCreate(Bundle savedInstanceState) {
@@ -89,13 +89,13 @@ public class Camera02Activity extends WrapperBaseActivity<VbvActivityCamera02Bin
 
         initToolBar("");
 
-        int stringBg = getIntent().getIntExtra("ImageBg", 0);
+        int imageBg = getIntent().getIntExtra("ImageBg", 0);
 
         // 0 means no ImageBg extra was passed. In that case bg is made a square the width of the
         // screen.
-        if (stringBg != 0){
-            binding.bg.setImageResource(stringBg);
-            binding.ivBg.setImageResource(stringBg);
+        if (imageBg != 0){
+            binding.bg.setImageResource(imageBg);
+            binding.ivBg.setImageResource(imageBg);
         }else {
 
             binding.bg.getLayoutParams().width = screenWidth;
@@ -128,7 +128,7 @@ public class Camera02Activity extends WrapperBaseActivity<VbvActivityCamera02Bin
                 // The countdown applies only when not recording. A tap during recording goes
                 // straight to take(), which stops the video at once.
                 if (count_down && !binding.camera.isTakingVideo()){
-                    setObservable();
+                    startCountdown();
                 }else {
                     take();
                 }
@@ -209,10 +209,10 @@ public class Camera02Activity extends WrapperBaseActivity<VbvActivityCamera02Bin
         @Override
         public void onVideoTaken(@NonNull VideoResult result) {
             super.onVideoTaken(result);
-            String  mVideoPath = result.getFile().getAbsolutePath();
-            VtbFileUtil.saveVideoToAlbum(mContext,mVideoPath);
+            String videoPath = result.getFile().getAbsolutePath();
+            VtbFileUtil.saveVideoToAlbum(mContext,videoPath);
             ToastUtils.showShort("已保存至相册");
-            insert("video",mVideoPath);
+            insert("video",videoPath);
         }
     }
 
@@ -274,9 +274,9 @@ public class Camera02Activity extends WrapperBaseActivity<VbvActivityCamera02Bin
         binding.camera.destroy();
 
         // Dispose the countdown so a pending tick cannot touch views or the destroyed camera.
-        if (observable != null){
-            observable.dispose();
-            observable = null;
+        if (countdown != null){
+            countdown.dispose();
+            countdown = null;
         }
     }
 
@@ -297,9 +297,9 @@ public class Camera02Activity extends WrapperBaseActivity<VbvActivityCamera02Bin
         VbvDatabaseManager.getInstance(mContext).getAlbumDao().insert(albumEntity);
     }
 
-    Disposable observable = null;
+    Disposable countdown = null;
     private int part = 3;
-    private void setObservable() {
+    private void startCountdown() {
         hide();
         // Disabled for the whole countdown so a second tap cannot start another one. It is
         // re-enabled only after take() on the last tick.
@@ -308,13 +308,13 @@ public class Camera02Activity extends WrapperBaseActivity<VbvActivityCamera02Bin
         binding.tvTime.setVisibility(View.VISIBLE);
         // Dispose any earlier timer before replacing the reference, so only one interval ever
         // drives tvTime and part.
-        if (observable != null){
-            observable.dispose();
-            observable=null;
+        if (countdown != null){
+            countdown.dispose();
+            countdown=null;
         }
         // Ticks are produced on the io scheduler but delivered on the main thread, because the
         // callback changes views and starts the capture.
-        observable = Observable.interval(1000, TimeUnit.MILLISECONDS)
+        countdown = Observable.interval(1000, TimeUnit.MILLISECONDS)
                 .subscribeOn(Schedulers.io())
                 .observeOn(AndroidSchedulers.mainThread())
                 .subscribe(new Consumer<Long>() {
@@ -326,12 +326,12 @@ public class Camera02Activity extends WrapperBaseActivity<VbvActivityCamera02Bin
                         if (part==0){
                             // interval never completes on its own, so it is disposed here to stop
                             // further ticks before capturing.
-                            observable.dispose();
+                            countdown.dispose();
                             binding.tvTime.setVisibility(View.GONE);
                             show();
                             take();
                             binding.take.setEnabled(true);
-                            // Reset so the next countdown starts from 3 again. setObservable does
+                            // Reset so the next countdown starts from 3 again. startCountdown does
                             // not reset part itself.
                             part = 3;
                         }else {

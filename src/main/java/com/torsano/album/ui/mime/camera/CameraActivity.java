@@ -150,10 +150,10 @@ public class CameraActivity extends WrapperBaseActivity<VbvActivityCameraABindin
         @Override
         public void onVideoTaken(@NonNull VideoResult result) {
             super.onVideoTaken(result);
-            String mVideoPath = result.getFile().getAbsolutePath();
-            VtbFileUtil.saveVideoToAlbum(mContext, mVideoPath);
+            String videoPath = result.getFile().getAbsolutePath();
+            VtbFileUtil.saveVideoToAlbum(mContext, videoPath);
             ToastUtils.showShort("已保存至相册");
-            insert("video", mVideoPath);
+            insert("video", videoPath);
         }
     }
 

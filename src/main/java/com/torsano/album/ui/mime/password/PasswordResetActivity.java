@@ -62,13 +62,13 @@ public class PasswordResetActivity extends BaseActivity<ActivityPasswordResetBin
             ToastUtils.showShort("两次密码不同,请重新输入");
             return;
         }
-        String życie = binding.et04.getText().toString().trim();
-        if (StringUtils.isEmpty(życie)) {
+        String answer = binding.et04.getText().toString().trim();
+        if (StringUtils.isEmpty(answer)) {
             ToastUtils.showShort("请先输入密保答案");
             return;
         }
         String daan = SharedPreferencesUtil.getString(mContext, "daan");
-        if (!życie.equals(daan)) {
+        if (!answer.equals(daan)) {
             ToastUtils.showShort("密保答案不同,请重新输入");
             return;
         }

@@ -148,24 +148,24 @@ public class OneMainFragment extends BaseFragment<FraMainOneBinding, BasePresent
                         break;
 
                     case "Cropping":
-                        Intent Cropping = new Intent(mContext, ImageCroppingActivity.class);
-                        Cropping.putExtra("INTENT_KEY_IMG_PATH", path);
-                        launcher04.launch(Cropping);
+                        Intent cropping = new Intent(mContext, ImageCroppingActivity.class);
+                        cropping.putExtra("INTENT_KEY_IMG_PATH", path);
+                        launcher04.launch(cropping);
                         break;
                     case "Sticker":
-                        Intent Sticker = new Intent(mContext, ImageStickerActivity.class);
-                        Sticker.putExtra("INTENT_KEY_IMG_PATH", path);
-                        launcher04.launch(Sticker);
+                        Intent sticker = new Intent(mContext, ImageStickerActivity.class);
+                        sticker.putExtra("INTENT_KEY_IMG_PATH", path);
+                        launcher04.launch(sticker);
                         break;
                     case "Graffiti":
-                        Intent Graffiti = new Intent(mContext, ImageGraffitiActivity.class);
-                        Graffiti.putExtra("INTENT_KEY_IMG_PATH", path);
-                        launcher04.launch(Graffiti);
+                        Intent graffiti = new Intent(mContext, ImageGraffitiActivity.class);
+                        graffiti.putExtra("INTENT_KEY_IMG_PATH", path);
+                        launcher04.launch(graffiti);
                         break;
                     case "Beauty":
-                        Intent Beauty = new Intent(mContext, ImageBeautyActivity.class);
-                        Beauty.putExtra("INTENT_KEY_IMG_PATH", path);
-                        launcher04.launch(Beauty);
+                        Intent beauty = new Intent(mContext, ImageBeautyActivity.class);
+                        beauty.putExtra("INTENT_KEY_IMG_PATH", path);
+                        launcher04.launch(beauty);
                         break;
                     case "mosaic":
                         Intent mosaic = new Intent(mContext, Mosaic2Activity.class);
@@ -173,9 +173,9 @@ public class OneMainFragment extends BaseFragment<FraMainOneBinding, BasePresent
                         launcher04.launch(mosaic);
                         break;
                     case "Filter":
-                        Intent Filter = new Intent(mContext, PictureFilterActivity.class);
-                        Filter.putExtra("INTENT_KEY_IMG_PATH", path);
-                        launcher04.launch(Filter);
+                        Intent filter = new Intent(mContext, PictureFilterActivity.class);
+                        filter.putExtra("INTENT_KEY_IMG_PATH", path);
+                        launcher04.launch(filter);
                         break;
                 }
             }
