@@ -101,9 +101,8 @@ public class Mosaic2Activity extends WrapperBaseActivity<ActivityMosaic2Binding,
     public void bindEvent() {
         binding.setOnClickListener(this::onClickCallback);
         setRightImageOnClickListener();
-        // The casts pick which interface the method reference is built for.
-        binding.rgPaintNew.setOnCheckedChangeListener((RadioGroup.OnCheckedChangeListener) this::onCheckedChanged);
-        binding.seekbar.setOnProgressChangeListener((NumTipSeekBar.OnProgressChangeListener) this::onChange);
+        binding.rgPaintNew.setOnCheckedChangeListener(this::onCheckedChanged);
+        binding.seekbar.setOnProgressChangeListener(this::onChange);
     }
 
     public void initRe() {

@@ -280,14 +280,13 @@ public class PictureFilterActivity extends WrapperBaseActivity<ActivityPictureFi
             Observable.create(new ObservableOnSubscribe<List<Bitmap>>() {
                 @Override
                 public void subscribe(@NonNull ObservableEmitter<List<Bitmap>> e) throws Throwable {
-                    List<Bitmap> result_ = new ArrayList<>();
+                    List<Bitmap> previews = new ArrayList<>();
                     for (int i = 0; i < filters.length; i++) {
                         // Thumbnail i uses filter index i, so it lines up with name i in the
                         // adapter.
-                        Bitmap item_ = PhotoProcessing.filterPhoto(Bitmap.createBitmap(previewBitmap.copy(Bitmap.Config.ARGB_8888, true)), i);
-                        result_.add(item_);
+                        previews.add(PhotoProcessing.filterPhoto(Bitmap.createBitmap(previewBitmap.copy(Bitmap.Config.ARGB_8888, true)), i));
                     }
-                    e.onNext(result_);
+                    e.onNext(previews);
                 }
             }).subscribeOn(Schedulers.io()).observeOn(AndroidSchedulers.mainThread())
                     .subscribe(new Observer<List<Bitmap>>() {

@@ -16,6 +16,7 @@ import com.torsano.album.ui.mime.main.fra.TwoMainFragment;
 import com.lhzzbl.yyx.R;
 import com.viterbi.basecore.AdManager;
 import com.viterbi.common.base.BaseActivity;
+import com.viterbi.common.base.BasePresenter;
 import com.viterbi.common.base.BaseView;
 import com.viterbi.common.baseUi.baseAdapter.MainPager2Adapter;
 
@@ -26,7 +27,7 @@ import java.util.List;
  * Hosts four tabs in a ViewPager2. Fragments, radio buttons and the switch below share one index
  * order: one, two, three, my.
  */
-public class MainActivity extends BaseActivity implements BaseView {
+public class MainActivity extends BaseActivity<ActivityMainBinding, BasePresenter> implements BaseView {
     List<RadioButton> radiobuttons = new ArrayList<>();
     List<Fragment> mFragmentList = new ArrayList<>();
     private OneMainFragment oneFra;
@@ -44,16 +45,16 @@ public class MainActivity extends BaseActivity implements BaseView {
             if (isChecked) {
                 switch (buttonView.getId()) {
                     case R.id.rb_one:
-                        ((ActivityMainBinding) binding).mainPage.setCurrentItem(0);
+                        binding.mainPage.setCurrentItem(0);
                         break;
                     case R.id.rb_two:
-                        ((ActivityMainBinding) binding).mainPage.setCurrentItem(1);
+                        binding.mainPage.setCurrentItem(1);
                         break;
                     case R.id.rb_three:
-                        ((ActivityMainBinding) binding).mainPage.setCurrentItem(2);
+                        binding.mainPage.setCurrentItem(2);
                         break;
                     case R.id.rb_my:
-                        ((ActivityMainBinding) binding).mainPage.setCurrentItem(3);
+                        binding.mainPage.setCurrentItem(3);
                         break;
                 }
             }
@@ -79,20 +80,20 @@ public class MainActivity extends BaseActivity implements BaseView {
         mFragmentList.add(threeFra);
         mFragmentList.add(myFra);
 
-        radiobuttons.add(((ActivityMainBinding) binding).rbOne);
-        radiobuttons.add(((ActivityMainBinding) binding).rbTwo);
-        radiobuttons.add(((ActivityMainBinding) binding).rbThree);
-        radiobuttons.add(((ActivityMainBinding) binding).rbMy);
+        radiobuttons.add(binding.rbOne);
+        radiobuttons.add(binding.rbTwo);
+        radiobuttons.add(binding.rbThree);
+        radiobuttons.add(binding.rbMy);
 
         // With four pages, an offscreen limit of 3 keeps every page alive once created, so
         // switching tabs does not rebuild fragments.
         MainPager2Adapter pager2Adapter = new MainPager2Adapter(this, mFragmentList);
-        ((ActivityMainBinding) binding).mainPage.setOffscreenPageLimit(3);
-        ((ActivityMainBinding) binding).mainPage.setAdapter(pager2Adapter);
+        binding.mainPage.setOffscreenPageLimit(3);
+        binding.mainPage.setAdapter(pager2Adapter);
         //禁止滑动切换
-        ((ActivityMainBinding) binding).mainPage.setUserInputEnabled(false);
+        binding.mainPage.setUserInputEnabled(false);
         //页面切换时同步选中对应按钮
-        ((ActivityMainBinding) binding).mainPage.registerOnPageChangeCallback(new ViewPager2.OnPageChangeCallback() {
+        binding.mainPage.registerOnPageChangeCallback(new ViewPager2.OnPageChangeCallback() {
             @Override
             public void onPageSelected(int position) {
                 // The position matches the radiobuttons index 0 to 3. The listener is detached
@@ -106,10 +107,10 @@ public class MainActivity extends BaseActivity implements BaseView {
         });
 
         //按钮添加选中事件
-        ((ActivityMainBinding) binding).rbOne.setOnCheckedChangeListener(onCheckedChangeListener);
-        ((ActivityMainBinding) binding).rbTwo.setOnCheckedChangeListener(onCheckedChangeListener);
-        ((ActivityMainBinding) binding).rbThree.setOnCheckedChangeListener(onCheckedChangeListener);
-        ((ActivityMainBinding) binding).rbMy.setOnCheckedChangeListener(onCheckedChangeListener);
+        binding.rbOne.setOnCheckedChangeListener(onCheckedChangeListener);
+        binding.rbTwo.setOnCheckedChangeListener(onCheckedChangeListener);
+        binding.rbThree.setOnCheckedChangeListener(onCheckedChangeListener);
+        binding.rbMy.setOnCheckedChangeListener(onCheckedChangeListener);
 
         AdManager.getInstance().initMain(this);
     }

@@ -36,7 +36,6 @@ import io.reactivex.rxjava3.core.ObservableOnSubscribe;
 import io.reactivex.rxjava3.functions.Consumer;
 import io.reactivex.rxjava3.schedulers.Schedulers;
 
-import java.io.File;
 import java.util.ArrayList;
 import java.util.List;
 
@@ -198,8 +197,6 @@ public class PrivateSpaceActivity extends WrapperBaseActivity<ActivityPrivateSpa
      * 保存图片记录到数据库
      */
     private void insert(String path){
-        new File(path);
-
         AlbumSpaceEntity albumSpaceEntity = new AlbumSpaceEntity();
         albumSpaceEntity.setPath(path);
         albumSpaceEntity.setType(key);

@@ -42,8 +42,7 @@ public class ThreeMainFragment extends BaseFragment<FraMainThreeBinding, BasePre
     private List<CustomAlbumEntity> listAda;
 
     public static ThreeMainFragment newInstance() {
-        ThreeMainFragment fragment = new ThreeMainFragment();
-        return fragment;
+        return new ThreeMainFragment();
     }
 
     private ActivityResultLauncher<Intent> launcher = registerForActivityResult(new ActivityResultContracts.StartActivityForResult(), new ActivityResultCallback<ActivityResult>() {
