@@ -49,8 +49,7 @@ import java.io.File;
 import java.util.ArrayList;
 
 /**
- * Tab one's editors that the first commit holds: the pick-and-edit path, rotate, stickers, mosaic
- * and filters.
+ * Tab one's pick-and-edit path and its rotate, sticker, mosaic and filter editors.
  */
 @RunWith(RobolectricTestRunner.class)
 public class EditorsTest {
