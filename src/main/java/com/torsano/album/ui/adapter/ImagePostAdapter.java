@@ -15,7 +15,7 @@ import java.util.List;
 
 /**
  * Pager of five fixed pictures. imgList and mData are matched by index: page i shows mData[i], and
- * getSeMapmip(i) returns imgList[i].
+ * getSeMipmap(i) returns imgList[i].
  */
 public class ImagePostAdapter extends PagerAdapter {
 
@@ -46,7 +46,7 @@ public class ImagePostAdapter extends PagerAdapter {
     }
 
     /**
-     * The page count comes from mData, so imgList must be at least as long or getSeMapmip fails on
+     * The page count comes from mData, so imgList must be at least as long or getSeMipmap fails on
      * the last pages.
      */
     @Override
@@ -54,7 +54,7 @@ public class ImagePostAdapter extends PagerAdapter {
         return mData.size();
     }
 
-    public int getSeMapmip(int index) {
+    public int getSeMipmap(int index) {
         return imgList.get(index);
     }
 
@@ -87,7 +87,7 @@ public class ImagePostAdapter extends PagerAdapter {
         return view == object;
     }
 
-    public void goTemplateActivity(Context context,int potion){
+    public void goTemplateActivity(Context context,int position){
 
     }
 }

@@ -86,7 +86,7 @@ public class TwoMainFragment extends BaseFragment<FraMainTwoBinding, BasePresent
                             public void requestResult(boolean result) {
                                 if (result) {
                                     Bundle bundle = new Bundle();
-                                    bundle.putInt("ImageBg", imagePostAdapter.getSeMapmip(binding.viewPager.getCurrentItem()));
+                                    bundle.putInt("ImageBg", imagePostAdapter.getSeMipmap(binding.viewPager.getCurrentItem()));
                                     skipAct(Camera02Activity.class, bundle);
                                 }
 
